@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraft.item.ItemStack;
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
