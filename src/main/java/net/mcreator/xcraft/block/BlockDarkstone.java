@@ -1,0 +1,16 @@
+package net.mcreator.xcraft.block;
+
+import net.mcreator.xcraft.ElementsTheXLand;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+@ElementsTheXLand.ModElement.Tag
+public class BlockDarkstone extends ElementsTheXLand.ModElement {
+	public static Block block;
+	public BlockDarkstone(ElementsTheXLand instance) {
+		super(instance, 17);
+		elements.blocks.add(() -> block = new Block(Material.field_151576_e).setRegistryName("darkstone"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("darkstone"));
+	}
+}
