@@ -14,7 +14,7 @@ public class FuelDarkwoodSlabfuel extends ElementsTheXLand.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, ignoring metadata and count; 300 ticks burns 15 seconds, enough
 		// for 1.5 smelts.
-		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodplanksslabb.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodplanksslabb.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelDarkwoodfencefuel extends ElementsTheXLand.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity alone; 300 ticks equals 15 seconds of burning, or 1.5 smelted
 		// items.
-		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodfence.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodfence.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

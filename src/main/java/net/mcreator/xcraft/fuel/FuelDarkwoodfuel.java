@@ -14,7 +14,7 @@ public class FuelDarkwoodfuel extends ElementsTheXLand.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only; returning 300 gives 15 seconds of burn time, and any other item
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockDarkWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDarkWoodPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

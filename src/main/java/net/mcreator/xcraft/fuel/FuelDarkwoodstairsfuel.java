@@ -13,7 +13,7 @@ public class FuelDarkwoodstairsfuel extends ElementsTheXLand.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity alone decides the match; 300 ticks is 15 seconds, enough for 1.5 smelts.
-		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodplanksstairs.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDarkwoodplanksstairs.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -43,7 +43,7 @@ public class ItemMithrilarmor extends ElementsTheXLand.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("MITHRILARMOR",
 						"xland:ithril_armor", 40, new int[]{4, 7, 9, 4}, 12,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 1f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmorhelmet")
 				.setRegistryName("mithrilarmorhelmet").func_77637_a(TabXCraft.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody")

@@ -18,7 +18,7 @@ public class RecipeCarbonellasmelt extends ElementsTheXLand.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 1 picks a variant of the output item, not the default 0. Each smelt yields one
 		// item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDarklog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1),
+		GameRegistry.addSmelting(new ItemStack(BlockDarklog.block, 1), new ItemStack(Items.field_151044_h, 1, 1),
 				1.0F);
 
 	}

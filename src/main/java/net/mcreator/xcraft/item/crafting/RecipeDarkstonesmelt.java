@@ -18,7 +18,7 @@ public class RecipeDarkstonesmelt extends ElementsTheXLand.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Dark cobblestone smelts into dark stone one to one, with 1.0 experience. Only init
 		// registers the recipe, so construction alone adds nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkcobblestone.block, (int) (1)), new ItemStack(BlockDarkstone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkcobblestone.block, 1), new ItemStack(BlockDarkstone.block, 1), 1.0F);
 
 	}
 }
