@@ -40,17 +40,17 @@ public class ItemMithrilarmor extends ElementsTheXLand.ModElement {
 		// chest 9, helmet 4. Durability is 40 times a per-slot base, so the helmet gets 11 × 40 =
 		// 440 uses. The equip sound is looked up by name in the sound registry, so changing the
 		// name changes which sound plays.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("MITHRILARMOR",
 						"xland:ithril_armor", 40, new int[]{4, 7, 9, 4}, 12,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmorhelmet")
 				.setRegistryName("mithrilarmorhelmet").func_77637_a(TabXCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody")
 				.setRegistryName("mithrilarmorbody").func_77637_a(TabXCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs")
 				.setRegistryName("mithrilarmorlegs").func_77637_a(TabXCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots")
 				.setRegistryName("mithrilarmorboots").func_77637_a(TabXCraft.tab));
 	}
 
