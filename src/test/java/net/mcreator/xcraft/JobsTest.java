@@ -24,14 +24,14 @@ public class JobsTest extends Assert {
 	@Test
 	public void start() {
 		assertTrue((Loader.BLOCKS.keySet() + "" + Loader.ITEMS.keySet()).matches("\\[(xland:\\w+(, )?){10}]\\[(xland:\\w+(, )?){19}]"));
-		assertNotNull(ItemXland.block);
+		assertNotNull(ItemXland.item);
 	}
 
 	@Test
 	public void tab() {
 		assertEquals("xland:logo", TabXCraft.tab.func_78016_d().func_77973_b().getRegistryName() + "");
 		assertFalse(TabXCraft.tab.hasSearchBar());
-		assertSame(TabXCraft.tab, ItemXland.block.tab);
+		assertSame(TabXCraft.tab, ItemXland.item.tab);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class JobsTest extends Assert {
 
 	@Test
 	public void pickaxes() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemDarknitepickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemDarknitepickaxe.item;
 		assertEquals(new Item.ToolMaterial("DARKNITEPICKAXE", 6, 250, 14, 1, 10), pickaxe.material);
 		assertEquals("3.0 [pickaxe]", pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null));
 	}
@@ -70,11 +70,11 @@ public class JobsTest extends Assert {
 	public void portal() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		player.held = new ItemStack(ItemXland.block, 1);
+		player.held = new ItemStack(ItemXland.item, 1);
 		world.func_175656_a(new BlockPos(0, 1, 0), BlockDarkstone.block.func_176223_P());
 		for (EnumFacing facing : EnumFacing.values()) {
 			player.mayEdit = facing != EnumFacing.NORTH;
-			assertEquals(player.mayEdit, ItemXland.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0) == EnumActionResult.SUCCESS);
+			assertEquals(player.mayEdit, ItemXland.item.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0) == EnumActionResult.SUCCESS);
 		}
 		assertSame(WorldXland.portal, world.blocks.get(new BlockPos(0, -1, 0)).func_177230_c());
 		assertSame(BlockDarkstone.block, world.blocks.get(new BlockPos(0, 1, 0)).func_177230_c());

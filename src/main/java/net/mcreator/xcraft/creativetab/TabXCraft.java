@@ -22,7 +22,7 @@ public class TabXCraft extends ElementsTheXLand.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogo.block, 1);
+				return new ItemStack(ItemLogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

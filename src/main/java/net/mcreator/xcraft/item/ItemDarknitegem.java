@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsTheXLand.ModElement.Tag
 public class ItemDarknitegem extends ElementsTheXLand.ModElement {
 	@GameRegistry.ObjectHolder("xland:darknitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarknitegem(ElementsTheXLand instance) {
 		super(instance, 2);
 		elements.items.add(() -> new Item().func_77655_b("darknitegem").setRegistryName("darknitegem").func_77637_a(TabXCraft.tab));
@@ -21,6 +21,6 @@ public class ItemDarknitegem extends ElementsTheXLand.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xland:darknitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xland:darknitegem", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemDarknitepickaxe extends ElementsTheXLand.ModElement {
 	 * relies on registration running first.
 	 */
 	@GameRegistry.ObjectHolder("xland:darknitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarknitepickaxe(ElementsTheXLand instance) {
 		super(instance, 68);
 	}
@@ -52,6 +52,6 @@ public class ItemDarknitepickaxe extends ElementsTheXLand.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xland:darknitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xland:darknitepickaxe", "inventory"));
 	}
 }

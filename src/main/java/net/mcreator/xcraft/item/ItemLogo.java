@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsTheXLand.ModElement.Tag
 public class ItemLogo extends ElementsTheXLand.ModElement {
 	@GameRegistry.ObjectHolder("xland:logo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLogo(ElementsTheXLand instance) {
 		super(instance, 1);
 		elements.items.add(() -> new Item().func_77655_b("logo").setRegistryName("logo").func_77637_a(TabXCraft.tab));
@@ -21,6 +21,6 @@ public class ItemLogo extends ElementsTheXLand.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xland:logo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xland:logo", "inventory"));
 	}
 }

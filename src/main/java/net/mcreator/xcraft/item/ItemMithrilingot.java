@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsTheXLand.ModElement.Tag
 public class ItemMithrilingot extends ElementsTheXLand.ModElement {
 	@GameRegistry.ObjectHolder("xland:mithrilingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMithrilingot(ElementsTheXLand instance) {
 		super(instance, 3);
 		elements.items.add(() -> new Item().func_77655_b("mithrilingot").setRegistryName("mithrilingot").func_77637_a(TabXCraft.tab));
@@ -21,6 +21,6 @@ public class ItemMithrilingot extends ElementsTheXLand.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xland:mithrilingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xland:mithrilingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheXLand.ModElement.Tag
 public class ItemMithrilpickaxe extends ElementsTheXLand.ModElement {
 	@GameRegistry.ObjectHolder("xland:mithrilpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMithrilpickaxe(ElementsTheXLand instance) {
 		super(instance, 8);
 	}
@@ -49,6 +49,6 @@ public class ItemMithrilpickaxe extends ElementsTheXLand.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xland:mithrilpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xland:mithrilpickaxe", "inventory"));
 	}
 }

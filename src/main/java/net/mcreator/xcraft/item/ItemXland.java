@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemXland extends Item {
 	@GameRegistry.ObjectHolder("xland:xland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemXland() {
 		// One item per stack with 64 durability, which allows 64 uses.
 		this.field_77777_bU = 1;

@@ -18,7 +18,7 @@ public class RecipeDarkniteoresmelt extends ElementsTheXLand.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Darknite block gives one gem and 1.0 experience. It needs both
 		// static fields assigned before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockDarknite.block, 1), new ItemStack(ItemDarknitegem.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarknite.block, 1), new ItemStack(ItemDarknitegem.item, 1), 1.0F);
 
 	}
 }

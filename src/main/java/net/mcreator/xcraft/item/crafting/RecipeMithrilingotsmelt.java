@@ -18,6 +18,6 @@ public class RecipeMithrilingotsmelt extends ElementsTheXLand.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one mithril block smelting into one ingot, granting 1.0 experience per item.
 		// It is called during the Forge initialization phase.
-		GameRegistry.addSmelting(new ItemStack(BlockMithril.block, 1), new ItemStack(ItemMithrilingot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMithril.block, 1), new ItemStack(ItemMithrilingot.item, 1), 1.0F);
 	}
 }
