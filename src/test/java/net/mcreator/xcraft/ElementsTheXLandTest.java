@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.*;
 
-public class JobsTest extends Assert {
+public class ElementsTheXLandTest extends Assert {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(Path.of("target/classes"));
